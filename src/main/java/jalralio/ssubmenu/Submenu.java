@@ -1,0 +1,4 @@
+package jalralio.ssubmenu;
+
+public interface Submenu {
+}
