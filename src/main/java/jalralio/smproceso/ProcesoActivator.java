@@ -8,9 +8,8 @@ import jalralio.menu.Menu;
 public class ProcesoActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
-        Procesos pro = new Procesos();
         // Published under the Menu interface name with no properties; consumers find it as a Menu.
-        context.registerService(Menu.class.getName(), pro, null);       
+        context.registerService(Menu.class.getName(), new Procesos(), null);
     }
 
     public void stop(BundleContext context) throws Exception {
